@@ -1,0 +1,21 @@
+package net.mcreator.gemsexpansion.item;
+
+import net.mcreator.gemsexpansion.GemsExpansionModElements;
+import net.mcreator.gemsexpansion.itemgroup.GemsExpansionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsExpansionModElements.ModElement.Tag
+public class RawPlatinumItem extends GemsExpansionModElements.ModElement {
+	@ObjectHolder("gems_expansion:raw_platinum")
+	public static final Item block = null;
+
+	public RawPlatinumItem(GemsExpansionModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GemsExpansionItemGroup.tab)).setRegistryName("raw_platinum"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (see README): not the game's code, only what Gems Expansion calls.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (see README): not the game's code, only what Gems Expansion calls.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

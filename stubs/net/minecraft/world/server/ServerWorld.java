@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (see README): not the game's code, only what Gems Expansion calls.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	public ServerWorld() {
+		super(false);
+	}
+}

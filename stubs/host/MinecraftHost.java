@@ -96,10 +96,11 @@ public final class MinecraftHost {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + loading + "\") class");
 		modClass.getConstructor().newInstance();
-		context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		fillObjectHolders(scan);
-		context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		fillObjectHolders(scan);
+		// Blocks first: the block items read the filled block holders.
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
+			fillObjectHolders(scan, registry);
+		}
 		scanData = scan;
 		modId = loading;
 		return modId;
@@ -151,19 +152,17 @@ public final class MinecraftHost {
 		return scan;
 	}
 
-	/** Sets each @ObjectHolder static final field whose entry is registered, as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
+	/** Sets each @ObjectHolder static final field of the registry's type whose entry is registered, as Forge does. */
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : annotated(scan, ObjectHolder.class)) {
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
-				Object value = registry.getRegistrySuperType() == field.getType() ? registry.getValue(name) : null;
-				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = registry.getRegistrySuperType() == field.getType() ? registry.getValue(name) : null;
+			if (value != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 

@@ -163,19 +163,26 @@ class GemsExpansionTest {
 	}
 
 	private static List<Item> dropped(List<Entity> spawned) {
-		return spawned.stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
+		return spawned.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
+	}
+
+	private static long orbs(List<Entity> spawned) {
+		return spawned.stream().filter(e -> e instanceof ExperienceOrbEntity).count();
 	}
 
 	@Test
-	void oresDropTheirItemTheOreWithSilkTouchAndAnOrbPastFortuneThree() {
+	void oresDropTheirItemAndAnOrbOrTheOreAloneWithSilkTouch() {
 		Item pickaxe = item("cobalt_pickaxe");
 		ORE_DROPS.forEach((ore, drop) -> {
 			List<Entity> plain = mine(new ServerWorld(), ore, pickaxe, null, 0);
 			assertEquals(Arrays.asList(item(drop)), dropped(plain), ore);
+			assertEquals(1, orbs(plain), ore);
 			ItemEntity entity = (ItemEntity) plain.get(0);
 			assertEquals(Arrays.asList(10.5, 64.5, -2.5, 10.0), Arrays.asList(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (double) entity.field_145804_b));
 			// Silk touch wins over fortune.
-			assertEquals(Arrays.asList(item(ore)), dropped(mine(new ServerWorld(), ore, pickaxe, Enchantments.field_185306_r, 1)), ore);
+			List<Entity> silk = mine(new ServerWorld(), ore, pickaxe, Enchantments.field_185306_r, 1);
+			assertEquals(Arrays.asList(item(ore)), dropped(silk), ore);
+			assertEquals(0, orbs(silk), ore);
 			List<Entity> orb = mine(new ServerWorld(), ore, pickaxe, Enchantments.field_185308_t, 4);
 			assertEquals(1, orb.size(), ore);
 			assertTrue(orb.get(0) instanceof ExperienceOrbEntity, ore);
@@ -190,7 +197,9 @@ class GemsExpansionTest {
 			for (int level = 1; level <= 3; level++) {
 				int[] bounds = ore.equals("deepslate_cobalt_ore") ? cobalt[level - 1] : new int[]{1, 2};
 				for (int run = 0; run < 30; run++) {
-					List<Item> drops = dropped(mine(new ServerWorld(), ore, pickaxe, Enchantments.field_185308_t, level));
+					List<Entity> spawned = mine(new ServerWorld(), ore, pickaxe, Enchantments.field_185308_t, level);
+					assertEquals(1, orbs(spawned), ore + " fortune " + level);
+					List<Item> drops = dropped(spawned);
 					assertTrue(drops.size() >= bounds[0] && drops.size() <= bounds[1], ore + " fortune " + level + ": " + drops.size());
 					assertTrue(drops.stream().allMatch(d -> d == item(drop)), ore);
 				}

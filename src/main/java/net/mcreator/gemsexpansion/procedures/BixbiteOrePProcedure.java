@@ -136,25 +136,23 @@ public class BixbiteOrePProcedure {
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
-							} else {
-								// This point is reached for field_185308_t levels outside 0 to 3,
-								// such as level 4. Those levels drop no gem, only an experience
-								// orb, and only in a ServerWorld.
-								if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a
-										) == 0)
-										&& world instanceof ServerWorld) {
-									Entity entityToSpawn = new ExperienceOrbEntity(EntityType.field_200807_u, (World) world);
-									// The yaw is random between 0 and 360 degrees, and the pitch
-									// is 0.
-									entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
-									if (entityToSpawn instanceof MobEntity)
-										((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
-									world.func_217376_c(entityToSpawn);
-								}
 							}
 						}
 					}
+				}
+				// Whenever field_185306_r is 0, an experience orb also spawns, only in a
+				// ServerWorld.
+				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a
+						) == 0)
+						&& world instanceof ServerWorld) {
+					Entity entityToSpawn = new ExperienceOrbEntity(EntityType.field_200807_u, (World) world);
+					// The yaw is random between 0 and 360 degrees, and the pitch
+					// is 0.
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}

@@ -235,10 +235,10 @@ public class DeepslateCobaltPProcedure {
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
-				// Reached only when field_185306_r is 0 and the field_185308_t level lies outside
-				// 0 to 3. In that case an experience orb spawns and no item, and only in a
+				// Whenever field_185306_r is 0, an experience orb also spawns, only in a
 				// ServerWorld.
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new ExperienceOrbEntity(EntityType.field_200807_u, (World) world);

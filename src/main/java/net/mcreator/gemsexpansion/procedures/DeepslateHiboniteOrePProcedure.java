@@ -132,11 +132,11 @@ public class DeepslateHiboniteOrePProcedure {
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
-				// Reached only when field_185306_r is 0 and the field_185308_t level lies outside
-				// 0 to 3. In that case an experience orb spawns, only in a ServerWorld, and no
-				// item drops.
+				// Whenever field_185306_r is 0, an experience orb also spawns, only in a
+				// ServerWorld.
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new ExperienceOrbEntity(EntityType.field_200807_u, (World) world);
 					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);

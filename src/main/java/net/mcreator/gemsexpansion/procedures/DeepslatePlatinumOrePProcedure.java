@@ -143,7 +143,8 @@ public class DeepslatePlatinumOrePProcedure {
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0
 					&& world instanceof ServerWorld) {
 				Entity entityToSpawn = new ExperienceOrbEntity(EntityType.field_200807_u, (World) world);

@@ -50,7 +50,7 @@ public class CobaltHoeItem extends GemsExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts a cobalt or a platinum ingot; the block fields are read at call time,
 				// once injection has filled them.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsExpansionToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_hoe"));

@@ -54,11 +54,11 @@ public class NetheriteAmberItem extends GemsExpansionModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetherGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherGemItem.block, 1));
 			}
 
 			// Exists only on the client; a dedicated server strips this method.

@@ -55,11 +55,11 @@ public class NetheriteBixbiteItem extends GemsExpansionModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace the location falls under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BixbiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BixbiteItem.block, 1));
 			}
 
 			// Client-only: the method is stripped from a dedicated server.

@@ -54,11 +54,11 @@ public class NetheriteHiboniteItem extends GemsExpansionModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A namespace-free location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HiboniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HiboniteItem.block, 1));
 			}
 
 			// Kept only on the client side; the dedicated server build strips it.

@@ -54,11 +54,11 @@ public class NetheriteKyaniteItem extends GemsExpansionModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this looks up the minecraft sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, 1));
 			}
 
 			// Available on the client only; a dedicated server strips this method.

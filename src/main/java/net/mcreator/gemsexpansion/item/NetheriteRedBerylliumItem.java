@@ -1,7 +1,5 @@
 package net.mcreator.gemsexpansion.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gemsexpansion.GemsExpansionModElements;
 import net.mcreator.gemsexpansion.itemgroup.GemsExpansionToolsItemGroup;
 import net.minecraft.entity.Entity;
@@ -70,7 +68,7 @@ public class NetheriteRedBerylliumItem extends GemsExpansionModElements.ModEleme
 		// The tab is read when the supplier runs, not here.
 		// GemsExpansionToolsItemGroup.initElements must have set it by then, or the helmet gets a
 		// null group.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GemsExpansionToolsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GemsExpansionToolsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The LEGS slot uses layer 2 and every other slot uses layer 1.
 				return "gems_expansion:textures/models/armor/red__layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class BixbiteItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:bixbite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BixbiteItem(GemsExpansionModElements instance) {
 		super(instance, 15);

@@ -16,7 +16,7 @@ public class CobaltAxeItem extends GemsExpansionModElements.ModElement {
 	 * passed to setRegistryName below.
 	 */
 	@ObjectHolder("gems_expansion:cobalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltAxeItem(GemsExpansionModElements instance) {
 		super(instance, 8);
@@ -49,7 +49,7 @@ public class CobaltAxeItem extends GemsExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either ingot is accepted; the holder fields are read on each call, after
 				// injection, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1), new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsExpansionToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_axe"));

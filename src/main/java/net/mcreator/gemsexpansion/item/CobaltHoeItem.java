@@ -16,7 +16,7 @@ public class CobaltHoeItem extends GemsExpansionModElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("gems_expansion:cobalt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltHoeItem(GemsExpansionModElements instance) {
 		super(instance, 10);
@@ -48,9 +48,9 @@ public class CobaltHoeItem extends GemsExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Accepts a cobalt or a platinum ingot; the block fields are read at call time,
+				// Accepts a cobalt or a platinum ingot; the item fields are read at call time,
 				// once injection has filled them.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1), new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsExpansionToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_hoe"));

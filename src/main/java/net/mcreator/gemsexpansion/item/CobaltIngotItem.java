@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class CobaltIngotItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:cobalt_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltIngotItem(GemsExpansionModElements instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ public class CobaltPickaxeItem extends GemsExpansionModElements.ModElement {
 	 * name below must stay identical.
 	 */
 	@ObjectHolder("gems_expansion:cobalt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltPickaxeItem(GemsExpansionModElements instance) {
 		super(instance, 7);
@@ -49,7 +49,7 @@ public class CobaltPickaxeItem extends GemsExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either listed ingot matches; reading the holders inside the method picks up
 				// their injected values, not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1), new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GemsExpansionToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_pickaxe"));

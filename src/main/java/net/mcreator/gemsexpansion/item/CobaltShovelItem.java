@@ -16,7 +16,7 @@ public class CobaltShovelItem extends GemsExpansionModElements.ModElement {
 	 * leaves this field null.
 	 */
 	@ObjectHolder("gems_expansion:cobalt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltShovelItem(GemsExpansionModElements instance) {
 		super(instance, 9);
@@ -49,7 +49,7 @@ public class CobaltShovelItem extends GemsExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A cobalt or platinum ingot is accepted, looked up from the holder fields each
 				// time this is called.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1), new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsExpansionToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_shovel"));

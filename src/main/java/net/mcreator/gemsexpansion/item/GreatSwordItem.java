@@ -17,7 +17,7 @@ public class GreatSwordItem extends GemsExpansionModElements.ModElement {
 	 * match.
 	 */
 	@ObjectHolder("gems_expansion:great_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreatSwordItem(GemsExpansionModElements instance) {
 		super(instance, 1);
@@ -51,7 +51,7 @@ public class GreatSwordItem extends GemsExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the super gem or the vanilla item named here; the holder is read at call
 				// time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.block, 1), new ItemStack(Items.field_234759_km_, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.item, 1), new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsExpansionToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("great_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class HiboniteItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:hibonite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HiboniteItem(GemsExpansionModElements instance) {
 		super(instance, 16);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class KyaniteItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:kyanite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KyaniteItem(GemsExpansionModElements instance) {
 		super(instance, 17);

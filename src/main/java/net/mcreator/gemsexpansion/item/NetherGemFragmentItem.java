@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class NetherGemFragmentItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:nether_gem_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherGemFragmentItem(GemsExpansionModElements instance) {
 		super(instance, 21);

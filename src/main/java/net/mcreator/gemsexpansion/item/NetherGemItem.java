@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class NetherGemItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:nether_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherGemItem(GemsExpansionModElements instance) {
 		super(instance, 14);

@@ -58,7 +58,7 @@ public class NetheriteAmberItem extends GemsExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetherGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherGemItem.item, 1));
 			}
 
 			// Exists only on the client; a dedicated server strips this method.

@@ -59,7 +59,7 @@ public class NetheriteBixbiteItem extends GemsExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BixbiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BixbiteItem.item, 1));
 			}
 
 			// Client-only: the method is stripped from a dedicated server.

@@ -58,7 +58,7 @@ public class NetheriteHiboniteItem extends GemsExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HiboniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HiboniteItem.item, 1));
 			}
 
 			// Kept only on the client side; the dedicated server build strips it.

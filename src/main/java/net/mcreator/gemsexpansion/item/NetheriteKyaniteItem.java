@@ -58,7 +58,7 @@ public class NetheriteKyaniteItem extends GemsExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KyaniteItem.item, 1));
 			}
 
 			// Available on the client only; a dedicated server strips this method.

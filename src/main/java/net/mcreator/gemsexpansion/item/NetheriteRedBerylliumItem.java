@@ -52,7 +52,7 @@ public class NetheriteRedBerylliumItem extends GemsExpansionModElements.ModEleme
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedBerylliumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedBerylliumItem.item));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

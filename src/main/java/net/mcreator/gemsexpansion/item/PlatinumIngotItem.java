@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class PlatinumIngotItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:platinum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumIngotItem(GemsExpansionModElements instance) {
 		super(instance, 12);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class RawCobaltItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:raw_cobalt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawCobaltItem(GemsExpansionModElements instance) {
 		super(instance, 19);

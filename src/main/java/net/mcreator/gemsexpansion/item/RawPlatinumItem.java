@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class RawPlatinumItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:raw_platinum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawPlatinumItem(GemsExpansionModElements instance) {
 		super(instance, 20);

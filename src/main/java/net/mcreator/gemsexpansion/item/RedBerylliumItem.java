@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class RedBerylliumItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:red_beryllium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedBerylliumItem(GemsExpansionModElements instance) {
 		super(instance, 18);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemsExpansionModElements.ModElement.Tag
 public class SuperGemItem extends GemsExpansionModElements.ModElement {
 	@ObjectHolder("gems_expansion:super_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperGemItem(GemsExpansionModElements instance) {
 		super(instance, 13);

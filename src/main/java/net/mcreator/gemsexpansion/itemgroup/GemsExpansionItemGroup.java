@@ -23,9 +23,9 @@ public class GemsExpansionItemGroup extends GemsExpansionModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on every call, so RedBerylliumItem.block is read at that
+				// A new stack is built on every call, so RedBerylliumItem.item is read at that
 				// time, not when the tab is created.
-				return new ItemStack(RedBerylliumItem.block);
+				return new ItemStack(RedBerylliumItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

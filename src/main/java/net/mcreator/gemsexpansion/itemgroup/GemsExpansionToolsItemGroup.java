@@ -24,9 +24,9 @@ public class GemsExpansionToolsItemGroup extends GemsExpansionModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// CobaltPickaxeItem.block is read on each call, so it must already be registered
+				// CobaltPickaxeItem.item is read on each call, so it must already be registered
 				// whenever this runs.
-				return new ItemStack(CobaltPickaxeItem.block);
+				return new ItemStack(CobaltPickaxeItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -88,14 +88,14 @@ public class DeepslateCobaltPProcedure {
 				// expected.
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(RawCobaltItem.block, 1));
+							new ItemStack(RawCobaltItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -103,7 +103,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -114,14 +114,14 @@ public class DeepslateCobaltPProcedure {
 				// 0.2. That is 1 to 6 items, expected 1 + 3.0 = 4.0.
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(RawCobaltItem.block, 1));
+							new ItemStack(RawCobaltItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.8) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -129,7 +129,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.8) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -137,7 +137,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.7) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -145,7 +145,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -153,7 +153,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.2) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -163,7 +163,7 @@ public class DeepslateCobaltPProcedure {
 				// Level 3 gives 2 to 8 items, expected 1 + 1 + 5 × 0.8 + 0.4 = 6.4.
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(RawCobaltItem.block, 1));
+							new ItemStack(RawCobaltItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -172,7 +172,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -180,7 +180,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.8) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -188,7 +188,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.8) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -196,7 +196,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.8) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -204,7 +204,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.8) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -212,7 +212,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.8) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -220,7 +220,7 @@ public class DeepslateCobaltPProcedure {
 				if (Math.random() < 0.4) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(RawCobaltItem.block, 1));
+								new ItemStack(RawCobaltItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -231,7 +231,7 @@ public class DeepslateCobaltPProcedure {
 				// With neither enchantment present, exactly one raw cobalt drops.
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(RawCobaltItem.block, 1));
+							new ItemStack(RawCobaltItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
